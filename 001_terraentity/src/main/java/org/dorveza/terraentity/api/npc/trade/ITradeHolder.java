@@ -1,0 +1,3 @@
+package org.dorveza.terraentity.api.npc.trade;
+
+public interface ITradeHolder {}
