@@ -17,7 +17,7 @@ public interface IPlayer {
 
     boolean terra_entity$isInfiniteInteractBlock();
 
-    void terra_entity$setInfiniteInteractBlock(boolean b);
+    void terra_entity$setInfiniteInteractBlock(boolean infiniteInteractBlock);
 
     /**
      * The cast only succeeds when the Player class implements this interface; otherwise it throws
